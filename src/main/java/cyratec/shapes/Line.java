@@ -1,0 +1,157 @@
+package cyratec.shapes;
+
+import processing.core.PApplet;
+
+/**
+ * A segment from (xi, yi) to (xf, yf), held as floats.
+ */
+public class Line extends Shape{
+
+	private float xi, yi, xf, yf;
+	public Line(double x0, double y0, double x1, double y1) {
+		this.xi = (float)  x0;
+		this.yi = (float) y0;
+		this.xf = (float) x1;
+		this.yf = (float) y1;
+	}
+	
+	@Override
+	public void draw(PApplet ds) {
+		super.draw(ds);
+		ds.line(this.xi, this.yi, this.xf, this.yf);
+	}
+	
+	public boolean intersects(Line r){
+		
+		 float x1 = xi;
+	        float y1 = yi;
+	        float x2 = xf;
+	        float y2 = yf;
+	 
+	    	float x3 = (float)r.getX();
+	        float y3 = (float)r.getY();
+	        float x4 = r.getXf();
+	        float y4 = r.getYf();
+	 
+	        // Swap both coordinates so x1 <= x2 and the segment is unchanged; the x-range test
+	        // below relies on this order.
+	        if (x1 > x2) {
+	            float temp = x1;
+	            x1 = x2;
+	            x2 = temp;
+	            temp = y1;
+	            y1 = y2;
+	            y2 = temp;
+	        }
+	 
+	        // Second line is determined by the points (x3, y3) and (x4, y4)
+	        // Swap those points to ensure x3 <= x4
+	        if (x3 > x4) {
+	            float temp = x3;
+	            x3 = x4;
+	            x4 = temp;
+	            temp = y3;
+	            y3 = y4;
+	            y4 = temp;
+	        }
+	 
+	        // pXN / d is the x-coordinate where the two infinite lines cross.
+	        float pXN = (x1*y2-y1*x2)*(x3-x4)-(x1-x2)*(x3*y4-y3*x4);
+	        float d =   (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
+	        // d is zero for parallel and for collinear lines, so overlapping collinear segments
+	        // also give false.
+	        if (Float.compare(d, 0) == 0) {
+	            return false; // Lines are parallel, they don't intersect.
+	        }
+	 
+	        float pX = pXN / d;
+	 
+	        float minX = x1;
+	        if (x3 > minX) minX = x3;
+	        float maxX = x2;
+	        if (x4 < maxX) maxX = x4;
+	 
+	        // Strict bounds: a crossing at an end x of either segment gives false.
+	        if (pX > minX && pX < maxX) {
+	            return true; 
+	        }
+	 
+	        return false;
+	}
+
+	
+	
+	public void setPoint2(double x, double y){
+		this.xf = (float)x;
+		this.yf = (float)y;
+	}
+	
+	/**
+	 * @return the xi
+	 */
+	@Override
+	public double getX() {
+		return xi;
+	}
+
+	/**
+	 * @return the yi
+	 */
+	@Override
+	public double getY() {
+		return yi;
+	}
+
+	/**
+	 * @return the xf
+	 */
+	public float getXf() {
+		return xf;
+	}
+
+	/**
+	 * @return the yf
+	 */
+	public float getYf() {
+		return yf;
+	}
+
+	@Override
+	public double getPerimeter() {
+		return 0;
+	}
+
+	@Override
+	public double getArea() {
+		return 0;
+	}
+
+	@Override
+	public boolean isPointInside(double x, double y) {
+		if (x<xi||x>xf){
+			return false;
+		}
+		double m = (yi-yf) / (xi-xf);
+		if (y == m*(x-xi)+yi){
+			return true;
+		}
+		return false;
+
+	}
+
+	@Override
+	public void move(double newX, double newY) {
+		// Only the first endpoint moves and the second stays, so moving changes direction and
+		// length.
+		this.xi = (float)newX;
+		this.yi = (float)newY;
+	}
+
+	@Override
+	public void moveBy(double distX, double distY) {
+		this.move(this.xi + distX, this.yi + distY);
+	}
+	
+	
+	
+}
