@@ -1,0 +1,32 @@
+package cyratec.shapes;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class LineTest {
+
+	@Test
+	public void intersects() {
+		Line line = new Line(0, 0, 10, 10);
+		assertTrue(line.intersects(new Line(10, 0, 0, 10)));
+		assertFalse(line.intersects(new Line(0, 5, 10, 15)));
+		assertFalse(line.intersects(new Line(0, 10, 4, 6)));
+	}
+
+	@Test
+	public void isPointInsideOnlyOnTheSegment() {
+		Line line = new Line(0, 0, 10, 5);
+		assertTrue(line.isPointInside(4, 2));
+		assertFalse(line.isPointInside(4, 3));
+		assertFalse(line.isPointInside(16, 8));
+	}
+
+	@Test
+	public void setPoint2ExtendsTheSegment() {
+		Line line = new Line(0, 0, 10, 5);
+		line.setPoint2(20, 10);
+		assertTrue(line.isPointInside(16, 8));
+	}
+}
