@@ -141,8 +141,9 @@ public class Line extends Shape{
 
 	@Override
 	public void move(double newX, double newY) {
-		// Only the first endpoint moves and the second stays, so moving changes direction and
-		// length.
+		// The second endpoint shifts by the same offset, so direction and length are kept.
+		this.xf += (float)newX - this.xi;
+		this.yf += (float)newY - this.yi;
 		this.xi = (float)newX;
 		this.yi = (float)newY;
 	}

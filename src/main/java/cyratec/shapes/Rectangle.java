@@ -81,7 +81,9 @@ public class Rectangle extends Shape {
 	
 	@Override
 	public void move(double newX, double newY) {
-		// Only the NW corner moves; x1, y1, width and height are kept.
+		// The SE corner keeps its offset from the NW corner.
+		x1 += newX - x0;
+		y1 += newY - y0;
 		x0 = newX;
 		y0 = newY;
 	}
@@ -89,6 +91,8 @@ public class Rectangle extends Shape {
 	public void setEndPos(double newX, double newY) {
 		x1 = newX;
 		y1 = newY;
+		width = Math.abs(x1-x0);
+		height = Math.abs(y1-y0);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package cyratec.shapes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,5 +29,15 @@ public class LineTest {
 		Line line = new Line(0, 0, 10, 5);
 		line.setPoint2(20, 10);
 		assertTrue(line.isPointInside(16, 8));
+	}
+
+	@Test
+	public void moveByKeepsDirectionAndLength() {
+		Line line = new Line(0, 0, 10, 5);
+		line.moveBy(3, 4);
+		assertEquals(3, line.getX(), 1e-6);
+		assertEquals(4, line.getY(), 1e-6);
+		assertEquals(13, line.getXf(), 1e-6);
+		assertEquals(9, line.getYf(), 1e-6);
 	}
 }

@@ -41,6 +41,18 @@ public class RectangleTest {
 		Rectangle r = new Rectangle(10, 10, 0, 0);
 		r.setEndPos(30, 20);
 		assertTrue(r.isPointInside(20, 15));
-		assertEquals(20, r.getX(), 1e-9);
+		assertEquals(200, r.getArea(), 1e-9);
+		assertEquals(60, r.getPerimeter(), 1e-9);
+	}
+
+	@Test
+	public void moveByCarriesTheSECorner() {
+		Rectangle r = new Rectangle(0, 0, 10, 4);
+		r.moveBy(5, 5);
+		assertEquals(10, r.getX(), 1e-9);
+		assertEquals(7, r.getY(), 1e-9);
+		assertEquals(40, r.getArea(), 1e-9);
+		assertTrue(r.isPointInside(14, 8));
+		assertFalse(r.isPointInside(4, 2));
 	}
 }
