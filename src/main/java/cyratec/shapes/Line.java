@@ -33,8 +33,7 @@ public class Line extends Shape{
 	        float x4 = r.getXf();
 	        float y4 = r.getYf();
 	 
-	        // Swap both coordinates so x1 <= x2 and the segment is unchanged; the x-range test
-	        // below relies on this order.
+	        // Swap both coordinates so x1 <= x2 and the segment is unchanged.
 	        if (x1 > x2) {
 	            float temp = x1;
 	            x1 = x2;
@@ -55,8 +54,6 @@ public class Line extends Shape{
 	            y4 = temp;
 	        }
 	 
-	        // pXN / d is the x-coordinate where the two infinite lines cross.
-	        float pXN = (x1*y2-y1*x2)*(x3-x4)-(x1-x2)*(x3*y4-y3*x4);
 	        float d =   (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
 	        // d is zero for parallel and for collinear lines, so overlapping collinear segments
 	        // also give false.
@@ -64,15 +61,13 @@ public class Line extends Shape{
 	            return false; // Lines are parallel, they don't intersect.
 	        }
 	 
-	        float pX = pXN / d;
+	        // t and u place the crossing along each segment, from 0 at its first point to 1 at its
+	        // second, so a vertical segment is measured too.
+	        float t = ((x1-x3)*(y3-y4)-(y1-y3)*(x3-x4)) / d;
+	        float u = ((x1-x3)*(y1-y2)-(y1-y3)*(x1-x2)) / d;
 	 
-	        float minX = x1;
-	        if (x3 > minX) minX = x3;
-	        float maxX = x2;
-	        if (x4 < maxX) maxX = x4;
-	 
-	        // Strict bounds: a crossing at an end x of either segment gives false.
-	        if (pX > minX && pX < maxX) {
+	        // Strict bounds: a crossing at an end of either segment gives false.
+	        if (t > 0 && t < 1 && u > 0 && u < 1) {
 	            return true; 
 	        }
 	 
@@ -128,11 +123,12 @@ public class Line extends Shape{
 
 	@Override
 	public boolean isPointInside(double x, double y) {
-		if (x<xi||x>xf){
+		if (x<Math.min(xi,xf)||x>Math.max(xi,xf)||y<Math.min(yi,yf)||y>Math.max(yi,yf)){
 			return false;
 		}
 		double m = (yi-yf) / (xi-xf);
-		if (y == m*(x-xi)+yi){
+		// On a vertical segment the range test above is the whole test.
+		if (xi == xf || y == m*(x-xi)+yi){
 			return true;
 		}
 		return false;

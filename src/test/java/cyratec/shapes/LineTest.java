@@ -14,6 +14,9 @@ public class LineTest {
 		assertTrue(line.intersects(new Line(10, 0, 0, 10)));
 		assertFalse(line.intersects(new Line(0, 5, 10, 15)));
 		assertFalse(line.intersects(new Line(0, 10, 4, 6)));
+		Line vertical = new Line(5, 0, 5, 10);
+		assertTrue(vertical.intersects(new Line(0, 5, 10, 5)));
+		assertFalse(vertical.intersects(new Line(0, 12, 10, 12)));
 	}
 
 	@Test
@@ -22,6 +25,10 @@ public class LineTest {
 		assertTrue(line.isPointInside(4, 2));
 		assertFalse(line.isPointInside(4, 3));
 		assertFalse(line.isPointInside(16, 8));
+		assertTrue(new Line(10, 5, 0, 0).isPointInside(4, 2));
+		Line vertical = new Line(3, 0, 3, 10);
+		assertTrue(vertical.isPointInside(3, 4));
+		assertFalse(vertical.isPointInside(3, 12));
 	}
 
 	@Test
