@@ -16,22 +16,22 @@ public class Line extends Shape{
 	}
 	
 	@Override
-	public void draw(PApplet ds) {
-		super.draw(ds);
-		ds.line(this.xi, this.yi, this.xf, this.yf);
+	public void draw(PApplet sketch) {
+		super.draw(sketch);
+		sketch.line(this.xi, this.yi, this.xf, this.yf);
 	}
 	
-	public boolean intersects(Line r){
+	public boolean intersects(Line other){
 		
 		 float x1 = xi;
 	        float y1 = yi;
 	        float x2 = xf;
 	        float y2 = yf;
 	 
-	    	float x3 = (float)r.getX();
-	        float y3 = (float)r.getY();
-	        float x4 = r.getXf();
-	        float y4 = r.getYf();
+	    	float x3 = (float)other.getX();
+	        float y3 = (float)other.getY();
+	        float x4 = other.getXf();
+	        float y4 = other.getYf();
 	 
 	        // Swap both coordinates so x1 <= x2 and the segment is unchanged.
 	        if (x1 > x2) {

@@ -51,9 +51,9 @@ public class Rectangle extends Shape {
 	}
 
 	@Override
-	public void draw(PApplet marker) {
-		super.draw(marker);
-		marker.rect((float) x0, (float) y0, (float) x1, (float) y1);
+	public void draw(PApplet sketch) {
+		super.draw(sketch);
+		sketch.rect((float) x0, (float) y0, (float) x1, (float) y1);
 	}
 
 	/**

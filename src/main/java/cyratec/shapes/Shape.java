@@ -9,10 +9,10 @@ public abstract class Shape {
 
 	/**
 	 * Sets the sketch up for the subclass's own drawing: rect() takes two corners.
-	 * @param ds the sketch drawn on
+	 * @param sketch the sketch drawn on
 	 */
-	public void draw(PApplet ds) {
-		ds.rectMode(PApplet.CORNERS);
+	public void draw(PApplet sketch) {
+		sketch.rectMode(PApplet.CORNERS);
 	}
 
 	public abstract double getPerimeter();
