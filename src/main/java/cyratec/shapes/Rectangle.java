@@ -62,9 +62,9 @@ public class Rectangle extends Shape {
 	 */
 	public void scaleX(double s) {
 		// Scales about the centre: x0 = 0, x1 = 10, s = 2 gives -5 and 15, width 20.
-		double hX = (x0+x1)/2.0;
-		x0 = (x0-hX)*s + hX;
-		x1 = (x1-hX)*s + hX;
+		double centreX = (x0+x1)/2.0;
+		x0 = (x0-centreX)*s + centreX;
+		x1 = (x1-centreX)*s + centreX;
 		width = Math.abs(x1-x0);
 	}
 	
@@ -73,9 +73,9 @@ public class Rectangle extends Shape {
 	 * @param s
 	 */
 	public void scaleY(double s) {
-		double hY = (y0+y1)/2.0;
-		y0 = (y0-hY)*s + hY;
-		y1 = (y1-hY)*s + hY;
+		double centreY = (y0+y1)/2.0;
+		y0 = (y0-centreY)*s + centreY;
+		y1 = (y1-centreY)*s + centreY;
 		height = Math.abs(y1-y0);
 	}
 	
